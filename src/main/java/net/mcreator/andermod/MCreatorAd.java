@@ -1,0 +1,19 @@
+package net.mcreator.andermod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsandermod.ModElement.Tag
+public class MCreatorAd extends Elementsandermod.ModElement {
+	public MCreatorAd(Elementsandermod instance) {
+		super(instance, 10);
+	}
+
+	public void init(FMLInitializationEvent event) {
+		// Smelts one gold ore block into one coin, granting 1 experience; both blocks must already
+		// be registered by init time.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockOro.block, (int) (1)), new ItemStack(MCreatorAndercoin.block, (int) (1)), 1F);
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.andermod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsandermod.ModElement.Tag
+public class MCreatorRe extends Elementsandermod.ModElement {
+	public MCreatorRe(Elementsandermod instance) {
+		super(instance, 20);
+	}
+
+	public void init(FMLInitializationEvent event) {
+		// One caramel block smelts into two melted caramel.
+		GameRegistry.addSmelting(new ItemStack(MCreatorCarameloBlock.block, (int) (1)), new ItemStack(MCreatorCarameloderetido.block, (int) (2)), 1F);
+	}
+
+}
