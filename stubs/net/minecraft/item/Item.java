@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+
+	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
+	public Item func_77655_b(String name) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
+
+	public static class ToolMaterial {
+		public final String name;
+
+		public ToolMaterial(String name) { this.name = name; }
+	}
+}

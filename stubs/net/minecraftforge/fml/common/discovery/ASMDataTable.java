@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> table = new HashMap<>();
+
+	public Set<ASMData> getAll(String annotationName) { return table.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()); }
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) { this.className = className; }
+		public String getClassName() { return className; }
+	}
+}
