@@ -1,0 +1,22 @@
+package net.mcreator.andermod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsandermod.ModElement.Tag
+public class MCreatorAnderBlockOro extends Elementsandermod.ModElement {
+	@GameRegistry.ObjectHolder("andermod:anderblockoro")
+	public static final Block block = null;
+
+	public MCreatorAnderBlockOro(Elementsandermod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("anderblockoro"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}
