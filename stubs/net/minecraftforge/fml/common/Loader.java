@@ -47,14 +47,16 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		for (String file : files)
 			if (file.endsWith(".class")) {
-				classes.add(Class.forName(pkg + "." + file.replace(".class", "")));
-				for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-					table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(pkg + "." + file.replace(".class", "")));
+				Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
+				classes.add(type);
+				for (Annotation annotation : type.getAnnotations())
+					table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(type.getName()));
 			}
-		for (Field field : modClass.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(side == Side.CLIENT ? field.getAnnotation(SidedProxy.class).clientSide()
-						: field.getAnnotation(SidedProxy.class).serverSide()).newInstance());
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(modClass.newInstance());
 		lifecycle.post(new FMLPreInitializationEvent(table));
