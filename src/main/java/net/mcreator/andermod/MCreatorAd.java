@@ -13,7 +13,7 @@ public class MCreatorAd extends Elementsandermod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one gold ore block into one coin, granting 1 experience; both blocks must already
 		// be registered by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockOro.block, (int) (1)), new ItemStack(MCreatorAndercoin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockOro.block, 1), new ItemStack(MCreatorAndercoin.block, 1), 1F);
 	}
 
 }

@@ -24,7 +24,7 @@ public class MCreatorCandy extends Elementsandermod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCarameloBlock.block, (int) (1));
+				return new ItemStack(MCreatorCarameloBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

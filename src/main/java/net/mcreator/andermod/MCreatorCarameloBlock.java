@@ -65,7 +65,7 @@ public class MCreatorCarameloBlock extends Elementsandermod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCarameloBlock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCarameloBlock.block, 1));
 		}
 	}
 }

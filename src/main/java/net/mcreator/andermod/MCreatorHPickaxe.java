@@ -32,7 +32,7 @@ public class MCreatorHPickaxe extends Elementsandermod.ModElement {
 			{
 				// Overrides attack speed set by the parent constructor; runs after it in the
 				// instance initializer.
-				this.field_185065_c = (float) (-2.8);
+				this.field_185065_c = -2.8f;
 			}
 
 			// Reports the pickaxe tool class at level 2; a new map per call, so only the key set
