@@ -37,21 +37,21 @@ public class MCreatorAda extends Elementsandermod.ModElement {
 	public void initElements() {
 		// Builds one shared material for all four pieces; the array gives protection per slot,
 		// from boots to helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "andermod:iron_", 0, new int[]{2, 6, 8, 5},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURA", "andermod:iron_", 0, new int[]{2, 6, 8, 5},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is added as a supplier so the item is created only when the registry event
 		// runs.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet")
 						.setRegistryName("armadurahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody").setRegistryName("armadurabody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody").setRegistryName("armadurabody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs").setRegistryName("armaduralegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs").setRegistryName("armaduralegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots").setRegistryName("armaduraboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots").setRegistryName("armaduraboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
