@@ -11,9 +11,9 @@ public class MCreatorAd extends Elementsandermod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		// Smelts one gold ore block into one coin, granting 1 experience; both blocks must already
-		// be registered by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockOro.block, 1), new ItemStack(MCreatorAndercoin.block, 1), 1F);
+		// Smelts one gold ore block into one coin, granting 1 experience; the ore block and the
+		// coin must already be registered by init time.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockOro.block, 1), new ItemStack(MCreatorAndercoin.item, 1), 1F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class MCreatorAddd extends Elementsandermod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one silver ore block into one silver coin, with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockplata.block, 1), new ItemStack(MCreatorAndercoinplata.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnderBlockplata.block, 1), new ItemStack(MCreatorAndercoinplata.item, 1), 1F);
 	}
 
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsandermod.ModElement.Tag
 public class MCreatorAndercoin extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:andercoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAndercoin(Elementsandermod instance) {
 		super(instance, 3);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsandermod.ModElement.Tag
 public class MCreatorAndercoinplata extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:andercoinplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAndercoinplata(Elementsandermod instance) {
 		super(instance, 4);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsandermod.ModElement.Tag
 public class MCreatorCarameloderetido extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:carameloderetido")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCarameloderetido(Elementsandermod instance) {
 		super(instance, 18);

@@ -12,7 +12,7 @@ public class MCreatorCaramelorec extends Elementsandermod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One chocolate block smelts into four candy, so the output outnumbers the input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChocolate.block, 1), new ItemStack(MCreatorChocolatecandy.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChocolate.block, 1), new ItemStack(MCreatorChocolatecandy.item, 4), 1F);
 	}
 
 }

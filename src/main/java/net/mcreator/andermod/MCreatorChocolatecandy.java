@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsandermod.ModElement.Tag
 public class MCreatorChocolatecandy extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:chocolatecandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChocolatecandy(Elementsandermod instance) {
 		super(instance, 16);

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsandermod.ModElement.Tag
 public class MCreatorHPickaxe extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:hpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHPickaxe(Elementsandermod instance) {
 		super(instance, 5);
@@ -48,6 +48,6 @@ public class MCreatorHPickaxe extends Elementsandermod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("andermod:hpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("andermod:hpickaxe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorRe extends Elementsandermod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One caramel block smelts into two melted caramel.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCarameloBlock.block, 1), new ItemStack(MCreatorCarameloderetido.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCarameloBlock.block, 1), new ItemStack(MCreatorCarameloderetido.item, 2), 1F);
 	}
 
 }

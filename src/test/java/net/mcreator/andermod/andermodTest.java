@@ -40,7 +40,7 @@ public class andermodTest {
 
 	@Test
 	public void pickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorHPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorHPickaxe.item;
 		assertEquals("HPICKAXE -2.8 [pickaxe]", pickaxe.material.name + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null));
 	}
 
@@ -70,10 +70,10 @@ public class andermodTest {
 
 	@Test
 	public void smelting() {
-		assertStack(smelted(MCreatorAnderBlockOro.block), MCreatorAndercoin.block, 1);
-		assertStack(smelted(MCreatorAnderBlockplata.block), MCreatorAndercoinplata.block, 1);
-		assertStack(smelted(MCreatorChocolate.block), MCreatorChocolatecandy.block, 4);
-		assertStack(smelted(MCreatorCarameloBlock.block), MCreatorCarameloderetido.block, 2);
+		assertStack(smelted(MCreatorAnderBlockOro.block), MCreatorAndercoin.item, 1);
+		assertStack(smelted(MCreatorAnderBlockplata.block), MCreatorAndercoinplata.item, 1);
+		assertStack(smelted(MCreatorChocolate.block), MCreatorChocolatecandy.item, 4);
+		assertStack(smelted(MCreatorCarameloBlock.block), MCreatorCarameloderetido.item, 2);
 	}
 
 	private static ItemStack smelted(net.minecraft.block.Block input) {
