@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsandermod.ModElement.Tag
-public class MCreatorCaramelorec extends Elementsandermod.ModElement {
-	public MCreatorCaramelorec(Elementsandermod instance) {
+public class MCreatorChocolatecandyrec extends Elementsandermod.ModElement {
+	public MCreatorChocolatecandyrec(Elementsandermod instance) {
 		super(instance, 17);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsandermod.ModElement.Tag
-public class MCreatorAda extends Elementsandermod.ModElement {
+public class MCreatorArmadura extends Elementsandermod.ModElement {
 	/**
 	 * These fields stay null until Forge injects the registered items, so they are only read after
 	 * registration, in registerModels.
@@ -29,7 +29,7 @@ public class MCreatorAda extends Elementsandermod.ModElement {
 	@GameRegistry.ObjectHolder("andermod:armaduraboots")
 	public static final Item boots = null;
 
-	public MCreatorAda(Elementsandermod instance) {
+	public MCreatorArmadura(Elementsandermod instance) {
 		super(instance, 8);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsandermod.ModElement.Tag
-public class MCreatorRe extends Elementsandermod.ModElement {
-	public MCreatorRe(Elementsandermod instance) {
+public class MCreatorCarameloderetidorec extends Elementsandermod.ModElement {
+	public MCreatorCarameloderetidorec(Elementsandermod instance) {
 		super(instance, 20);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsandermod.ModElement.Tag
-public class MCreatorAd extends Elementsandermod.ModElement {
-	public MCreatorAd(Elementsandermod instance) {
+public class MCreatorAndercoinrec extends Elementsandermod.ModElement {
+	public MCreatorAndercoinrec(Elementsandermod instance) {
 		super(instance, 10);
 	}
 

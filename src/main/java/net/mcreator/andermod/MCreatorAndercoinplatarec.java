@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsandermod.ModElement.Tag
-public class MCreatorAddd extends Elementsandermod.ModElement {
-	public MCreatorAddd(Elementsandermod instance) {
+public class MCreatorAndercoinplatarec extends Elementsandermod.ModElement {
+	public MCreatorAndercoinplatarec(Elementsandermod instance) {
 		super(instance, 11);
 	}
 
