@@ -34,7 +34,7 @@ public class andermodTest {
 	@Test
 	public void armour() {
 		Item[] pieces = {MCreatorArmadura.boots, MCreatorArmadura.legs, MCreatorArmadura.body, MCreatorArmadura.helmet};
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < pieces.length; i++)
 			assertEquals("ARMADURA" + i, ((ItemArmor) pieces[i]).material.name + ((ItemArmor) pieces[i]).field_77881_a.ordinal());
 	}
 
